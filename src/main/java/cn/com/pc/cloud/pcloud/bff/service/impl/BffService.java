@@ -4,6 +4,7 @@ import cn.com.pc.cloud.pcloud.bff.service.IBffService;
 import cn.com.pc.cloud.pcloud.user.feign.IPcloudUserClient;
 import cn.com.pc.cloud.starter.core.support.PcResponse;
 
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import org.slf4j.Logger;
@@ -40,6 +41,7 @@ public class BffService  implements IBffService {
 
             PcResponse userByPassport = future2.get();
 
+            return new PcResponse(0, "success", Map.of("userById", userById, "userByPassport", userByPassport));
 
         } catch (Exception e) {
             e.printStackTrace();
