@@ -1,4 +1,4 @@
-// Stand-in for the pcloud-user service: its users are its arguments, each id,passport,name.
+// Stand-in for the pcloud-user service; arguments are users: id,passport,name.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 

@@ -5,7 +5,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 
-// Feign client of the pcloud-user service.
 @FeignClient("pcloud-user")
 public interface IPcloudUserClient {
 

@@ -45,8 +45,8 @@ public class BffService  implements IBffService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
         }
-
-        return null;
     }
 }
