@@ -18,7 +18,7 @@ public class BffService  implements IBffService {
     private static final Logger log = LoggerFactory.getLogger(BffService.class);
 
     @Autowired
-    private IPcloudUserClient pushClient;
+    private IPcloudUserClient userClient;
 
     @Override
     public PcResponse get() {
@@ -26,11 +26,11 @@ public class BffService  implements IBffService {
         // Both lookups start before either is awaited, so the two remote calls run concurrently on
         // the common ForkJoinPool.
         CompletableFuture<PcResponse> future1 = CompletableFuture.supplyAsync(() -> {
-            return pushClient.getPcloudUserById(1L);
+            return userClient.getPcloudUserById(1L);
         });
 
         CompletableFuture<PcResponse> future2 = CompletableFuture.supplyAsync(() -> {
-            return pushClient.getPcloudUserByPassport("1111111");
+            return userClient.getPcloudUserByPassport("1111111");
         });
 
         try {
